@@ -2,6 +2,8 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import anywheresoftware.b4a.keywords.LayoutBuilder;
+import gmk.security.software.gm930.designerscripts.LS_alarmlb;
+import gmk.security.software.gm930.designerscripts.LS_dialersetting;
 import gmk.security.software.gm930.designerscripts.LS_login;
 
 import java.util.LinkedHashMap;
@@ -50,6 +52,20 @@ class LayoutsTest {
         LayoutBuilder.View v = LoadLayout.load(layout, width, height, scale).get(view).vw;
         assertArrayEquals(new int[] {left, top, viewWidth, viewHeight},
                 new int[] {v.getLeft(), v.getTop(), v.getWidth(), v.getHeight()});
+    }
+
+    @Test
+    void aViewTheScriptDoesNotPlaceIsScaledOnce() throws Exception {
+        LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> alarm = LoadLayout.load("alarmlb", 1080, 1920, 3);
+        LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> dialer = LoadLayout.load("dialersetting", 1080, 1920, 3);
+        alarm.put("unplaced", new LayoutBuilder.ViewWrapperAndAnchor());
+        dialer.put("unplaced", new LayoutBuilder.ViewWrapperAndAnchor());
+        alarm.get("unplaced").vw.setWidth(100);
+        dialer.get("unplaced").vw.setWidth(100);
+        LS_alarmlb.LS_general(alarm, 1080, 1920, 3);
+        LS_dialersetting.LS_general(dialer, 1080, 1920, 3);
+        assertArrayEquals(new int[] {30, 30},
+                new int[] {alarm.get("unplaced").vw.getWidth(), dialer.get("unplaced").vw.getWidth()});
     }
 
     @Test

@@ -15,7 +15,6 @@ public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAnd
 // The rate is set before scaleAll so that the scaling uses 0.3.
 LayoutBuilder.setScaleRate(0.3);
 LayoutBuilder.scaleAll(views);
-LayoutBuilder.scaleAll(views);
 //Absolute
 views.get("telpanel2").vw.setLeft((int)(0)); 
 views.get("telpanel2").vw.setWidth((int)(1*width - (0))); 

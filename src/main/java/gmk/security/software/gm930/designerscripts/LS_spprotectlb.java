@@ -13,7 +13,6 @@ public class LS_spprotectlb
 public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> Views, int width, int height, float scale){
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
 anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(Views);
-anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(Views);
 Views.get("telpanel2").vw.setLeft((int)(0));
 Views.get("telpanel2").vw.setWidth((int)((1d)*(width-(0))));
 Views.get("telpanel2").vw.setTop((int)(0));
