@@ -17,10 +17,9 @@ public class LS_main
  */
 public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> vw, int width, int height, float scale) 
 {
-		double scaleRate = 0.3;
 		// The rate is set before scaleAll so that call uses it; the explicit setters below run
 		// afterwards, so theirs are the last values written for these views.
-		LayoutBuilder.setScaleRate(scaleRate);
+		LayoutBuilder.setScaleRate(0.3);
 		LayoutBuilder.scaleAll(vw);
 		// Each width is right minus left, both multiplied out in double before the int cast
 		// truncates the difference.

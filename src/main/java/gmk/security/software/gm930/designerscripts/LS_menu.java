@@ -16,10 +16,9 @@ public class LS_menu
  */
 public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> vw, int width, int height, float scale) 
 {
-		double scaleRate = 0.3;
 		// The rate is set before scaleAll so that call applies it; the explicit setters that
 		// follow give the final values for these views.
-		LayoutBuilder.setScaleRate(scaleRate);
+		LayoutBuilder.setScaleRate(0.3);
 		LayoutBuilder.scaleAll(vw);
 		vw.get("pnlmenu").vw.setLeft((int)(0*width));
 		vw.get("pnlmenu").vw.setWidth((int)((1*width) - (0*width)));

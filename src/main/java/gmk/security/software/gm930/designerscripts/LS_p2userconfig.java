@@ -15,10 +15,9 @@ public class LS_p2userconfig
  */
 public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> vw, int width, int height, float scale) 
 {
-		double scaleRate = 0.3;
 		// The rate is set before scaleAll so that call uses it; the setters below then give the
 		// final positions.
-		LayoutBuilder.setScaleRate(scaleRate);
+		LayoutBuilder.setScaleRate(0.3);
 		LayoutBuilder.scaleAll(vw);
 		// armpanel1 and armimage5 both cover the whole area.
 		vw.get("armpanel1").vw.setLeft((int)(0*width));
