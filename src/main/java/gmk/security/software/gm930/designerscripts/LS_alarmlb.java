@@ -15,9 +15,9 @@ public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAnd
 LayoutBuilder.setScaleRate(0.3);
 LayoutBuilder.scaleAll(views);
 //Absolute
-views.get("telpanel2").vw.setLeft((int)(0)); 
-views.get("telpanel2").vw.setWidth((int)(1*width - (0))); 
-views.get("telpanel2").vw.setTop((int)(0)); 
+views.get("telpanel2").vw.setLeft(0); 
+views.get("telpanel2").vw.setWidth(1*width - (0)); 
+views.get("telpanel2").vw.setTop(0); 
 // The header band covers the top 10% of the height. tpanel1 starts at that same 10% and tpanel3 at
 // 93%, so the three bands tile the full height.
 views.get("telpanel2").vw.setHeight((int)(0.1*height - (0))); 
@@ -29,24 +29,24 @@ views.get("topenmenu").vw.setTop((int)(0.01*height));
 views.get("topenmenu").vw.setHeight((int)(0.09*height - (0.01*height))); 
 views.get("himageview2").vw.setLeft((int)(0.17*width)); 
 views.get("himageview2").vw.setWidth((int)(0.82*width - (0.17*width))); 
-views.get("himageview2").vw.setTop((int)(0*height)); 
+views.get("himageview2").vw.setTop(0*height); 
 views.get("himageview2").vw.setHeight((int)(0.09*height - (0*height))); 
-views.get("timageview3").vw.setLeft((int)(0*width)); 
+views.get("timageview3").vw.setLeft(0*width); 
 views.get("timageview3").vw.setWidth((int)(0.16*width - (0*width))); 
-views.get("timageview3").vw.setTop((int)(0*height)); 
+views.get("timageview3").vw.setTop(0*height); 
 views.get("timageview3").vw.setHeight((int)(0.1*height - (0*height))); 
-views.get("armimage5").vw.setLeft((int)(0)); 
-views.get("armimage5").vw.setWidth((int)(1*width - (0))); 
+views.get("armimage5").vw.setLeft(0); 
+views.get("armimage5").vw.setWidth(1*width - (0)); 
 views.get("armimage5").vw.setTop((int)(0.05*height)); 
 views.get("armimage5").vw.setHeight((int)(0.74*height - (0.05*height))); 
-views.get("tpanel1").vw.setLeft((int)(0)); 
-views.get("tpanel1").vw.setWidth((int)(1*width - (0))); 
+views.get("tpanel1").vw.setLeft(0); 
+views.get("tpanel1").vw.setWidth(1*width - (0)); 
 views.get("tpanel1").vw.setTop((int)(0.1*height)); 
 // With height 1920, tpanel1 gets top 192 and height (int)1593.6 = 1593. It ends at 1785, where
 // tpanel3 starts.
 views.get("tpanel1").vw.setHeight((int)(0.93*height - (0.1*height))); 
-views.get("tpanel3").vw.setLeft((int)(0*width)); 
-views.get("tpanel3").vw.setWidth((int)(1*width - (0*width))); 
+views.get("tpanel3").vw.setLeft(0*width); 
+views.get("tpanel3").vw.setWidth(1*width - (0*width)); 
 views.get("tpanel3").vw.setTop((int)(0.93*height)); 
 views.get("tpanel3").vw.setHeight((int)(1*height - (0.93*height))); 
 views.get("btnarmback2").vw.setLeft((int)(0.05*width)); 

@@ -16,11 +16,11 @@ LayoutBuilder.setScaleRate(0.3);
 LayoutBuilder.scaleAll(views);
 
 //Absolute
-views.get("childsettingpnl").vw.setLeft((int)(0)); 
-views.get("childsettingpnl").vw.setWidth((int)(1*width - (0))); 
-views.get("childsettingpnl").vw.setTop((int)(0*height)); 
+views.get("childsettingpnl").vw.setLeft(0); 
+views.get("childsettingpnl").vw.setWidth(1*width - (0)); 
+views.get("childsettingpnl").vw.setTop(0*height); 
 // The panel covers the whole area. The rows below sit within 5–95% of the height.
-views.get("childsettingpnl").vw.setHeight((int)(1*height - (0*height))); 
+views.get("childsettingpnl").vw.setHeight(1*height - (0*height)); 
 views.get("spmodel").vw.setLeft((int)(0.1*width)); 
 // Each row pairs an input in the left column, 10–50% of the width, with its label in 50–90%. Rows
 // are 9% tall and start every 10%, which leaves a 1% gap: 5–14, 15–24, and so on up to 75–84.

@@ -11,14 +11,14 @@ LayoutBuilder.setScaleRate(0.3);
 LayoutBuilder.scaleAll(views);
 
 //Absolute
-views.get("armpanel1").vw.setLeft((int)(0)); 
-views.get("armpanel1").vw.setWidth((int)(1*width - (0))); 
-views.get("armpanel1").vw.setTop((int)(0*height)); 
-views.get("armpanel1").vw.setHeight((int)(1*height - (0*height))); 
-views.get("imageview1").vw.setLeft((int)(0*width)); 
-views.get("imageview1").vw.setWidth((int)(1*width - (0*width))); 
-views.get("imageview1").vw.setTop((int)(0*height)); 
-views.get("imageview1").vw.setHeight((int)(1*height - (0*height))); 
+views.get("armpanel1").vw.setLeft(0); 
+views.get("armpanel1").vw.setWidth(1*width - (0)); 
+views.get("armpanel1").vw.setTop(0*height); 
+views.get("armpanel1").vw.setHeight(1*height - (0*height)); 
+views.get("imageview1").vw.setLeft(0*width); 
+views.get("imageview1").vw.setWidth(1*width - (0*width)); 
+views.get("imageview1").vw.setTop(0*height); 
+views.get("imageview1").vw.setHeight(1*height - (0*height)); 
 // imageview2 and demoimageview3 are centred horizontally, since 0.23 + 0.77 and 0.29 + 0.71 both
 // equal 1. demoimageview3 starts 2% of the height below the bottom of imageview2.
 views.get("imageview2").vw.setLeft((int)(0.23*width)); 

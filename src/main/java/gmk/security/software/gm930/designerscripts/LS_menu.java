@@ -20,19 +20,19 @@ public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAnd
 		// follow give the final values for these views.
 		LayoutBuilder.setScaleRate(0.3);
 		LayoutBuilder.scaleAll(vw);
-		vw.get("pnlmenu").vw.setLeft((int)(0*width));
-		vw.get("pnlmenu").vw.setWidth((int)((1*width) - (0*width)));
-		vw.get("pnlmenu").vw.setTop((int)(0*height));
-		vw.get("pnlmenu").vw.setHeight((int)((1*height) - (0*height)));
+		vw.get("pnlmenu").vw.setLeft(0*width);
+		vw.get("pnlmenu").vw.setWidth((1*width) - (0*width));
+		vw.get("pnlmenu").vw.setTop(0*height);
+		vw.get("pnlmenu").vw.setHeight((1*height) - (0*height));
 		// panel12 and menuimg1 share the 0 to 0.24 band, with the image inset by 10% of the width
 		// on each side.
-		vw.get("panel12").vw.setLeft((int)(0*width));
-		vw.get("panel12").vw.setWidth((int)((1*width) - (0*width)));
-		vw.get("panel12").vw.setTop((int)(0*height));
+		vw.get("panel12").vw.setLeft(0*width);
+		vw.get("panel12").vw.setWidth((1*width) - (0*width));
+		vw.get("panel12").vw.setTop(0*height);
 		vw.get("panel12").vw.setHeight((int)((0.24*height) - (0*height)));
 		vw.get("menuimg1").vw.setLeft((int)(0.10*width));
 		vw.get("menuimg1").vw.setWidth((int)((0.9*width) - (0.10*width)));
-		vw.get("menuimg1").vw.setTop((int)(0*height));
+		vw.get("menuimg1").vw.setTop(0*height);
 		vw.get("menuimg1").vw.setHeight((int)((0.24*height) - (0*height)));
 		// Each row pairs an icon from 0.04 to 0.18 of the width with a label from 0.18 to 0.85,
 		// both 8% of the height tall. Rows start every 10%, at 0.25, 0.35 and so on up to 0.85, so

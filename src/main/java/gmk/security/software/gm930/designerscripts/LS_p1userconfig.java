@@ -20,14 +20,14 @@ public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAnd
 		LayoutBuilder.setScaleRate(0.3);
 		LayoutBuilder.scaleAll(vw);
 		// armpanel1 and armimage5 both fill the whole area.
-		vw.get("armpanel1").vw.setLeft((int)(0*width));
-		vw.get("armpanel1").vw.setWidth((int)((1*width) - (0*width)));
-		vw.get("armpanel1").vw.setTop((int)(0*height));
-		vw.get("armpanel1").vw.setHeight((int)((1*height) - (0*height)));
-		vw.get("armimage5").vw.setLeft((int)(0*width));
-		vw.get("armimage5").vw.setWidth((int)((1*width) - (0*width)));
-		vw.get("armimage5").vw.setTop((int)(0*height));
-		vw.get("armimage5").vw.setHeight((int)((1*height) - (0*height)));
+		vw.get("armpanel1").vw.setLeft(0*width);
+		vw.get("armpanel1").vw.setWidth((1*width) - (0*width));
+		vw.get("armpanel1").vw.setTop(0*height);
+		vw.get("armpanel1").vw.setHeight((1*height) - (0*height));
+		vw.get("armimage5").vw.setLeft(0*width);
+		vw.get("armimage5").vw.setWidth((1*width) - (0*width));
+		vw.get("armimage5").vw.setTop(0*height);
+		vw.get("armimage5").vw.setHeight((1*height) - (0*height));
 		vw.get("imageview2").vw.setLeft((int)(0.29*width));
 		vw.get("imageview2").vw.setWidth((int)((0.71*width) - (0.29*width)));
 		vw.get("imageview2").vw.setTop((int)(0.1*height));

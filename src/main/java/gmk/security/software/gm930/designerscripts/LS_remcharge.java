@@ -15,19 +15,19 @@ anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
 // The explicit positions below run after scaleAll, so for the views named here they are the values
 // left when the method returns.
 anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(Views);
-Views.get("armpanel1").vw.setLeft((int)(0));
+Views.get("armpanel1").vw.setLeft(0);
 Views.get("armpanel1").vw.setWidth((int)((1d)*(width-(0))));
 Views.get("armpanel1").vw.setTop((int)((0.1d)*(height)));
 // The height is bottom minus top, cast once. At height 1280 this gives (int)(1190.4 - 128) = 1062,
 // so the body runs from 128 to 1190 and meets the footer top at (int)1190.4 = 1190.
 Views.get("armpanel1").vw.setHeight((int)((0.93d)*(height)-(0.1d)*(height)));
-Views.get("armimage5").vw.setLeft((int)(0));
+Views.get("armimage5").vw.setLeft(0);
 Views.get("armimage5").vw.setWidth((int)((1d)*(width-(0))));
 Views.get("armimage5").vw.setTop((int)((0.05d)*(height)));
 Views.get("armimage5").vw.setHeight((int)((0.74d)*(height)-(0.05d)*(height)));
-Views.get("armpanel2").vw.setLeft((int)(0));
+Views.get("armpanel2").vw.setLeft(0);
 Views.get("armpanel2").vw.setWidth((int)((1d)*(width-(0))));
-Views.get("armpanel2").vw.setTop((int)(0));
+Views.get("armpanel2").vw.setTop(0);
 Views.get("armpanel2").vw.setHeight((int)((0.1d)*(height)-(0)));
 Views.get("imageview1").vw.setLeft((int)((0.84d)*(width)));
 Views.get("imageview1").vw.setWidth((int)((0.98d)*(width)-(0.84d)*(width)));
@@ -49,7 +49,7 @@ Views.get("rstitrimv").vw.setLeft((int)((0.1d)*(width)));
 Views.get("rstitrimv").vw.setWidth((int)((0.9d)*(width)-(0.1d)*(width)));
 Views.get("rstitrimv").vw.setTop((int)((0.02d)*(height)));
 Views.get("rstitrimv").vw.setHeight((int)((0.12d)*(height)-(0.02d)*(height)));
-Views.get("gmlbl").vw.setLeft((int)(0));
+Views.get("gmlbl").vw.setLeft(0);
 Views.get("gmlbl").vw.setWidth((int)((1d)*(width-(0))));
 Views.get("gmlbl").vw.setTop((int)((0.93d)*(height)));
 Views.get("gmlbl").vw.setHeight((int)((1d)*(height)-(0.93d)*(height)));

@@ -13,15 +13,15 @@ public class LS_setting
 public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> Views, int width, int height, float scale){
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
 anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(Views);
-Views.get("settingpnl").vw.setLeft((int)(0));
+Views.get("settingpnl").vw.setLeft(0);
 Views.get("settingpnl").vw.setWidth((int)((1d)*(width-(0))));
 Views.get("settingpnl").vw.setTop((int)((0.1d)*(height)));
 // This is the body band between the 0.1 header and the 0.93 footer. At height 1000 its top is 100
 // and its height is (int)(930 - 100) = 830.
 Views.get("settingpnl").vw.setHeight((int)((0.93d)*(height)-(0.1d)*(height)));
-Views.get("smainpanel2").vw.setLeft((int)(0));
+Views.get("smainpanel2").vw.setLeft(0);
 Views.get("smainpanel2").vw.setWidth((int)((1d)*(width-(0))));
-Views.get("smainpanel2").vw.setTop((int)(0));
+Views.get("smainpanel2").vw.setTop(0);
 Views.get("smainpanel2").vw.setHeight((int)((0.1d)*(height)-(0)));
 Views.get("sopenmenu").vw.setLeft((int)((0.84d)*(width)));
 Views.get("sopenmenu").vw.setWidth((int)((0.98d)*(width)-(0.84d)*(width)));

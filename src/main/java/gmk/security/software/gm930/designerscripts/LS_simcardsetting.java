@@ -13,9 +13,9 @@ public class LS_simcardsetting
 public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> Views, int width, int height, float scale){
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
 anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(Views);
-Views.get("simpanel2").vw.setLeft((int)(0));
+Views.get("simpanel2").vw.setLeft(0);
 Views.get("simpanel2").vw.setWidth((int)((1d)*(width-(0))));
-Views.get("simpanel2").vw.setTop((int)(0));
+Views.get("simpanel2").vw.setTop(0);
 Views.get("simpanel2").vw.setHeight((int)((0.1d)*(height)-(0)));
 // The menu icon sits at 0.84 to 0.98 of the width, inset 0.01 of the height from the top and
 // bottom of the 0.1 header row.
@@ -31,11 +31,11 @@ Views.get("smimageview3").vw.setLeft((int)((0d)*(width)));
 Views.get("smimageview3").vw.setWidth((int)((0.16d)*(width)-(0d)*(width)));
 Views.get("smimageview3").vw.setTop((int)((0d)*(height)));
 Views.get("smimageview3").vw.setHeight((int)((0.1d)*(height)-(0d)*(height)));
-Views.get("armimage5").vw.setLeft((int)(0));
+Views.get("armimage5").vw.setLeft(0);
 Views.get("armimage5").vw.setWidth((int)((1d)*(width-(0))));
 Views.get("armimage5").vw.setTop((int)((0.05d)*(height)));
 Views.get("armimage5").vw.setHeight((int)((0.74d)*(height)-(0.05d)*(height)));
-Views.get("simpanel1").vw.setLeft((int)(0));
+Views.get("simpanel1").vw.setLeft(0);
 Views.get("simpanel1").vw.setWidth((int)((1d)*(width-(0))));
 Views.get("simpanel1").vw.setTop((int)((0.1d)*(height)));
 Views.get("simpanel1").vw.setHeight((int)((0.93d)*(height)-(0.1d)*(height)));

@@ -13,13 +13,13 @@ public class LS_simcharge
 public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> Views, int width, int height, float scale){
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
 anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(Views);
-Views.get("armpanel1").vw.setLeft((int)(0));
+Views.get("armpanel1").vw.setLeft(0);
 Views.get("armpanel1").vw.setWidth((int)((1d)*(width-(0))));
 Views.get("armpanel1").vw.setTop((int)((0.1d)*(height)));
 Views.get("armpanel1").vw.setHeight((int)((0.93d)*(height)-(0.1d)*(height)));
-Views.get("armpanel2").vw.setLeft((int)(0));
+Views.get("armpanel2").vw.setLeft(0);
 Views.get("armpanel2").vw.setWidth((int)((1d)*(width-(0))));
-Views.get("armpanel2").vw.setTop((int)(0));
+Views.get("armpanel2").vw.setTop(0);
 Views.get("armpanel2").vw.setHeight((int)((0.1d)*(height)-(0)));
 Views.get("imageview1").vw.setLeft((int)((0.84d)*(width)));
 Views.get("imageview1").vw.setWidth((int)((0.98d)*(width)-(0.84d)*(width)));
@@ -67,11 +67,11 @@ Views.get("btnsimcharge").vw.setWidth((int)((0.75d)*(width)-(0.25d)*(width)));
 Views.get("btnsimcharge").vw.setTop((int)((0.3d)*(height)));
 Views.get("btnsimcharge").vw.setHeight((int)((0.4d)*(height)-(0.3d)*(height)));
 // gmlbl covers the same footer band as armpanel3, from 0.93 of the height to the bottom.
-Views.get("gmlbl").vw.setLeft((int)(0));
+Views.get("gmlbl").vw.setLeft(0);
 Views.get("gmlbl").vw.setWidth((int)((1d)*(width-(0))));
 Views.get("gmlbl").vw.setTop((int)((0.93d)*(height)));
 Views.get("gmlbl").vw.setHeight((int)((1d)*(height)-(0.93d)*(height)));
-Views.get("armimage5").vw.setLeft((int)(0));
+Views.get("armimage5").vw.setLeft(0);
 Views.get("armimage5").vw.setWidth((int)((1d)*(width-(0))));
 Views.get("armimage5").vw.setTop((int)((0.05d)*(height)));
 Views.get("armimage5").vw.setHeight((int)((0.74d)*(height)-(0.05d)*(height)));

@@ -13,9 +13,9 @@ public class LS_spprotectlb
 public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> Views, int width, int height, float scale){
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
 anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(Views);
-Views.get("telpanel2").vw.setLeft((int)(0));
+Views.get("telpanel2").vw.setLeft(0);
 Views.get("telpanel2").vw.setWidth((int)((1d)*(width-(0))));
-Views.get("telpanel2").vw.setTop((int)(0));
+Views.get("telpanel2").vw.setTop(0);
 Views.get("telpanel2").vw.setHeight((int)((0.1d)*(height)-(0)));
 // The menu icon sits at 0.84 to 0.98 of the width, inset 0.01 of the height inside the 0.1 header
 // row.
@@ -31,13 +31,13 @@ Views.get("timageview3").vw.setLeft((int)((0d)*(width)));
 Views.get("timageview3").vw.setWidth((int)((0.16d)*(width)-(0d)*(width)));
 Views.get("timageview3").vw.setTop((int)((0d)*(height)));
 Views.get("timageview3").vw.setHeight((int)((0.1d)*(height)-(0d)*(height)));
-Views.get("armimage5").vw.setLeft((int)(0));
+Views.get("armimage5").vw.setLeft(0);
 Views.get("armimage5").vw.setWidth((int)((1d)*(width-(0))));
 Views.get("armimage5").vw.setTop((int)((0.05d)*(height)));
 Views.get("armimage5").vw.setHeight((int)((0.74d)*(height)-(0.05d)*(height)));
 // This is the body band between the header and the footer. At height 1000 its top is 100 and its
 // height is (int)(930 - 100) = 830.
-Views.get("tpanel1").vw.setLeft((int)(0));
+Views.get("tpanel1").vw.setLeft(0);
 Views.get("tpanel1").vw.setWidth((int)((1d)*(width-(0))));
 Views.get("tpanel1").vw.setTop((int)((0.1d)*(height)));
 Views.get("tpanel1").vw.setHeight((int)((0.93d)*(height)-(0.1d)*(height)));
